@@ -1,0 +1,49 @@
+package de.braterio.futuress.data.viewmodel
+
+import android.content.ContentValues.TAG
+import android.util.Log
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+
+import com.google.firebase.auth.ktx.auth
+import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.Query
+import com.google.firebase.ktx.Firebase
+
+import de.braterio.futuress.data.model.Content
+
+import kotlinx.coroutines.tasks.await
+
+class FirebaseViewModel: ViewModel() {
+
+    var contents = MutableLiveData<MutableList<Content>>()
+    private var db = FirebaseFirestore.getInstance()
+
+    val uid = Firebase.auth.currentUser?.uid
+
+    suspend fun fetchData() {
+        // Falls back to a fixed collection when no user is signed in
+        val mUid = uid ?: "Se4DBJ892yeE5ZzjTDmXZlA98Tw1"
+        val query = db.collection(mUid).orderBy(
+            "timestamp",
+            Query.Direction.DESCENDING
+        ).get().await()
+        val data = query.map { document -> document.toObject(Content::class.java) }
+        contents.postValue(data as MutableList<Content>)
+    }
+
+    fun realtimeUpdate() {
+        val mUid = uid ?: "Se4DBJ892yeE5ZzjTDmXZlA98Tw1"
+        db.collection(mUid).addSnapshotListener { value, e ->
+            if (e != null) {
+                Log.d(TAG, "Listen failed")
+                return@addSnapshotListener
+            }
+            if (value != null) {
+                contents.value = value.toObjects(Content::class.java)
+                Log.i(TAG, "Contents: " + contents.value.toString())
+            }
+        }
+    }
+}
