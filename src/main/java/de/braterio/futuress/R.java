@@ -144,6 +144,10 @@ public final class R {
 
     public static final int google_storage_bucket = 0x7f10004c;
 
+    public static final int insert_your_name = 0x7f10004d;
+
+    public static final int insert_your_phone_number = 0x7f10004e;
+
     public static final int is_verifying = 0x7f10004f;
 
     public static final int logout = 0x7f100050;

@@ -35,7 +35,7 @@ class FirebaseViewModel: ViewModel() {
 
     fun realtimeUpdate() {
         val mUid = uid ?: "Se4DBJ892yeE5ZzjTDmXZlA98Tw1"
-        db.collection(mUid).addSnapshotListener { value, e ->
+        db.collection(mUid).orderBy("timestamp", Query.Direction.DESCENDING).addSnapshotListener { value, e ->
             if (e != null) {
                 Log.d(TAG, "Listen failed")
                 return@addSnapshotListener

@@ -41,11 +41,11 @@ fun ContentListScreen(
     // The service name picks one predefined list. A null or unmatched name falls to the empty
     // list, so the screen shows the no-content message instead.
     val contentList: List<Content> = when (serviceName) {
-        `LiveLiterals$ContentListKt`.`String$arg_1$call_EQEQ$cond$when$val_items$fun_ContentListScreen`() -> PredefinedContent.netflix
-        `LiveLiterals$ContentListKt`.`String$arg_1$call_EQEQ$cond_1$when$val_items$fun_ContentListScreen`() -> PredefinedContent.disneyplus
-        `LiveLiterals$ContentListKt`.`String$arg_1$call_EQEQ$cond_2$when$val_items$fun_ContentListScreen`() -> PredefinedContent.youtube
-        `LiveLiterals$ContentListKt`.`String$arg_1$call_EQEQ$cond_3$when$val_items$fun_ContentListScreen`() -> PredefinedContent.prime
-        `LiveLiterals$ContentListKt`.`String$arg_1$call_EQEQ$cond_4$when$val_items$fun_ContentListScreen`() -> PredefinedContent.dazn
+        `LiveLiterals$ContentListKt`.`String$arg-1$call-EQEQ$cond$when$val-items$fun-ContentListScreen`() -> PredefinedContent.netflix
+        `LiveLiterals$ContentListKt`.`String$arg-1$call-EQEQ$cond-1$when$val-items$fun-ContentListScreen`() -> PredefinedContent.disneyplus
+        `LiveLiterals$ContentListKt`.`String$arg-1$call-EQEQ$cond-2$when$val-items$fun-ContentListScreen`() -> PredefinedContent.youtube
+        `LiveLiterals$ContentListKt`.`String$arg-1$call-EQEQ$cond-3$when$val-items$fun-ContentListScreen`() -> PredefinedContent.prime
+        `LiveLiterals$ContentListKt`.`String$arg-1$call-EQEQ$cond-4$when$val-items$fun-ContentListScreen`() -> PredefinedContent.dazn
         else -> emptyList()
     }
 
@@ -53,14 +53,14 @@ fun ContentListScreen(
     if (contentList.isNotEmpty()) {
 
         Column(
-            modifier = Modifier.padding(`LiveLiterals$ContentListKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$branch$if$fun_ContentListScreen`().dp),
+            modifier = Modifier.padding(`LiveLiterals$ContentListKt`.`Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Column$branch$if$fun-ContentListScreen`().dp),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
 
             LazyColumn(
                 modifier = Modifier.fillMaxSize(),
-                verticalArrangement = Arrangement.spacedBy(`LiveLiterals$ContentListKt`.`Int$$$this$call_$get_dp$$arg_0$call_spacedBy$arg_4$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$branch$if$fun_ContentListScreen`().dp),
+                verticalArrangement = Arrangement.spacedBy(`LiveLiterals$ContentListKt`.`Int$$$this$call-$get-dp$$arg-0$call-spacedBy$arg-4$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$branch$if$fun-ContentListScreen`().dp),
             ) {
                 // One card per content. The lazy column composes rows only as they scroll into
                 // view.
@@ -78,7 +78,7 @@ fun ContentListScreen(
         Column(
             modifier = Modifier
                 .fillMaxSize()
-                .padding(`LiveLiterals$ContentListKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp1_modifier$else$if$fun_ContentListScreen`().dp),
+                .padding(`LiveLiterals$ContentListKt`.`Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp1_modifier$else$if$fun-ContentListScreen`().dp),
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
@@ -99,15 +99,15 @@ fun ListElement(content: Content, navController: NavController) {
     // The title Text further down is emitted after the Card, not inside it. Inside a lazy item it
     // therefore appears below the image card rather than on it.
     val boxModifier = Modifier.fillMaxWidth()
-    val listElementShape = RoundedCornerShape(`LiveLiterals$ContentListKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$val_tmp1_shape$fun_ListElement`().dp)
+    val listElementShape = RoundedCornerShape(`LiveLiterals$ContentListKt`.`Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$val-tmp1_shape$fun-ListElement`().dp)
     // Clicking the card navigates with the content URL as a route argument. The URL goes through
     // encodeUrl first, because characters such as slashes would otherwise split the route.
-    val listElementElevation = `LiveLiterals$ContentListKt`.`Int$$$this$call_$get_dp$$val_tmp2_elevation$fun_ListElement`().dp
+    val listElementElevation = `LiveLiterals$ContentListKt`.`Int$$$this$call-$get-dp$$val-tmp2_elevation$fun-ListElement`().dp
 
     // Row (Card)
     Card(
         onClick = {
-            navController.navigate(Screen.ContentDetail.withArgs(content.url.encodeUrl()))},
+            navController.navigate(Screen.ContentDetail.withArgs(encodeUrl(content.url)))},
         modifier = boxModifier,
         shape = listElementShape,
         elevation = listElementElevation
@@ -120,7 +120,7 @@ fun ListElement(content: Content, navController: NavController) {
         // then fills that box and cuts off the overflow.
         Box(
             modifier = Modifier
-                .height(`LiveLiterals$ContentListKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_fillMaxWidth$arg_0$call_Box$fun_$anonymous$$arg_12$call_Card$fun_ListElement`().dp)
+                .height(`LiveLiterals$ContentListKt`.`Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-fillMaxWidth$arg-0$call-Box$fun-$anonymous$$arg-12$call-Card$fun-ListElement`().dp)
                 .fillMaxWidth(),
             contentAlignment = Alignment.TopStart
         ) {
@@ -128,7 +128,7 @@ fun ListElement(content: Content, navController: NavController) {
             AsyncImage(
                 model = ImageRequest.Builder(context)
                     .data(content.imageUrl)
-                    .crossfade(`LiveLiterals$ContentListKt`.`Boolean$arg_0$call_crossfade$$this$call_build$val_tmp0_model$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_12$call_Card$fun_ListElement`())
+                    .crossfade(`LiveLiterals$ContentListKt`.`Boolean$arg-0$call-crossfade$$this$call-build$val-tmp0_model$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-12$call-Card$fun-ListElement`())
                     .build(),
                 contentDescription = stringResource(R.string.content_image),
                 modifier = Modifier.fillMaxSize(),
@@ -143,9 +143,9 @@ fun ListElement(content: Content, navController: NavController) {
     Text(
         text = content.title,
         modifier = Modifier
-            .padding(`LiveLiterals$ContentListKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp5_modifier$fun_ListElement`().dp),
+            .padding(`LiveLiterals$ContentListKt`.`Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp5_modifier$fun-ListElement`().dp),
         fontWeight = FontWeight.Bold,
         overflow = TextOverflow.Ellipsis,
-        maxLines = `LiveLiterals$ContentListKt`.`Int$arg_13$call_Text$fun_ListElement`()
+        maxLines = `LiveLiterals$ContentListKt`.`Int$arg-13$call-Text$fun-ListElement`()
     )
 }

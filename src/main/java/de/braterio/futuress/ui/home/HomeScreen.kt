@@ -82,7 +82,7 @@ fun HomeScreen(
     // callers read it through orEmpty().
     val content by contentViewModel.contents.observeAsState()
     // This runs on every recomposition, not just when the data changes.
-    Log.d(LogTagHomeScreen, allServices.toString())
+    Log.d(`LiveLiterals$HomeScreenKt`.`String$arg_0$call_d$fun_HomeScreen`(), allServices.toString())
     val scaffoldState = rememberScaffoldState()
     val scope = rememberCoroutineScope()
 
@@ -110,7 +110,7 @@ fun HomeScreen(
                     // The weight makes the list take the Column's remaining height, so it can
                     // scroll.
                     LazyColumn(
-                        modifier = Modifier.weight(weightHomeList)
+                        modifier = Modifier.weight(`LiveLiterals$HomeScreenKt`.`Float$arg_0$call_weight$arg_0$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_17$call_Scaffold$fun_HomeScreen`())
                     ) {
                         // one preview row per service that has content
                         items(allServices) { service ->
@@ -160,7 +160,7 @@ internal fun extractServiceData(data: List<Content>, serviceName: String): List<
 fun PreviewImage(content: Content, navController: NavHostController) {
     Box(
         modifier = Modifier
-            .height(heightPreviewImage.dp)
+            .height(`LiveLiterals$HomeScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_clickable$arg_0$call_Box$fun_PreviewImage`().dp)
             .clickable {
                 // The URL is encoded because it travels as a navigation route argument, where raw
                 // slashes and query characters would break route matching.
@@ -171,7 +171,7 @@ fun PreviewImage(content: Content, navController: NavHostController) {
         AsyncImage(
             model = ImageRequest.Builder(LocalContext.current)
                 .data(content.imageUrl)
-                .crossfade(crossfadePreviewImage)
+                .crossfade(`LiveLiterals$HomeScreenKt`.`Boolean$arg_0$call_crossfade$$this$call_build$val_tmp0_model$fun_$anonymous$$arg_3$call_Box$fun_PreviewImage`())
                 .build(),
             contentDescription = stringResource(R.string.content_image),
             modifier = Modifier
@@ -187,7 +187,7 @@ fun PreviewImage(content: Content, navController: NavHostController) {
                     // Fades from transparent into the background color
                     brush = Brush.verticalGradient(
                         colors = listOf(Color.Transparent, MaterialTheme.colorScheme.background),
-                        startY = startYPreviewImage
+                        startY = `LiveLiterals$HomeScreenKt`.`Float$arg_1$call_verticalGradient$arg_0$call_background$arg_0$call_Box$fun_$anonymous$$arg_3$call_Box$fun_PreviewImage`()
                     )
                 )
         )
@@ -212,19 +212,19 @@ fun ScrollablePreviewList(
     navController: NavHostController
 ) {
     Column(
-        modifier = Modifier.padding(paddingScrollableList.dp),
+        modifier = Modifier.padding(`LiveLiterals$HomeScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_ScrollablePreviewList`().dp),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
         Row(
             modifier = Modifier
                 .padding(
-                    vertical = paddingRowVertical.dp,
+                    vertical = `LiveLiterals$HomeScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_clickable$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Column$fun_ScrollablePreviewList`().dp,
                 )
                 .clickable {
                     // Every item came from extractServiceData for a single service name, so the
                     // first item's service stands for the whole row.
-                    navController.navigate(Screen.ContentList.withArgs(items[firstIndex].service))
+                    navController.navigate(Screen.ContentList.withArgs(items[`LiveLiterals$HomeScreenKt`.`Int$arg_0$call_get$$this$call_$get_service$$0$vararg$arg_0$call_withArgs$arg_0$call_navigate$fun_$anonymous$$arg_3$call_clickable$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Column$fun_ScrollablePreviewList`()].service))
                 },
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.CenterVertically
@@ -234,14 +234,14 @@ fun ScrollablePreviewList(
                 painter = painter,
                 contentDescription = stringResource(R.string.service_logo),
                 modifier = Modifier
-                    .size(sizeRowLogo.dp)
-                    .clip(RoundedCornerShape(cornerRowLogo.dp)),
+                    .size(`LiveLiterals$HomeScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clip$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ScrollablePreviewList`().dp)
+                    .clip(RoundedCornerShape(`LiveLiterals$HomeScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ScrollablePreviewList`().dp)),
                 contentScale = ContentScale.Crop,
             )
             Text(
-                text = items[firstIndex].service,
+                text = items[`LiveLiterals$HomeScreenKt`.`Int$arg_0$call_get$$this$call_$get_service$$val_tmp3_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ScrollablePreviewList`()].service,
                 modifier = Modifier.padding(
-                    horizontal = paddingRowText.dp
+                    horizontal = `LiveLiterals$HomeScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp6_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_ScrollablePreviewList`().dp
                 ),
                 style = MaterialTheme.typography.titleLarge,
                 fontWeight = FontWeight.Bold,
@@ -251,12 +251,12 @@ fun ScrollablePreviewList(
         // The fraction passed to fillMaxSize limits how much of the available size the row may
         // take.
         LazyRow(
-            modifier = Modifier.fillMaxSize(fillScrollableList),
-            horizontalArrangement = Arrangement.spacedBy(spacingScrollableList.dp)
+            modifier = Modifier.fillMaxSize(`LiveLiterals$HomeScreenKt`.`Float$arg_0$call_fillMaxSize$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Column$fun_ScrollablePreviewList`()),
+            horizontalArrangement = Arrangement.spacedBy(`LiveLiterals$HomeScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_spacedBy$val_tmp2_horizontalArrangement$fun_$anonymous$$arg_3$call_Column$fun_ScrollablePreviewList`().dp)
         ) {
             // The service link is always the first entry in the row, ahead of the content cards.
             item {
-                ServiceLink(context, homeViewModel, items[firstIndex])
+                ServiceLink(context, homeViewModel, items[`LiveLiterals$HomeScreenKt`.`Int$arg_0$call_get$arg_2$call_ServiceLink$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyRow$fun_$anonymous$$arg_3$call_Column$fun_ScrollablePreviewList`()])
             }
 
             items(items) { item ->
@@ -278,13 +278,13 @@ fun ServiceLink(context: Context, homeViewModel: HomeViewModel, content: Content
         painter = painter,
         contentDescription = description,
         modifier = Modifier
-            .size(sizeServiceLink.dp)
-            .clip(RoundedCornerShape(cornerServiceLink.dp))
+            .size(`LiveLiterals$HomeScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clip$$$this$call_clickable$val_tmp5_modifier$fun_ServiceLink`().dp)
+            .clip(RoundedCornerShape(`LiveLiterals$HomeScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$$$this$call_clickable$val_tmp5_modifier$fun_ServiceLink`().dp))
             .clickable {
                 // service may still be null here; startService is only called with a service that
                 // the lookup actually found.
                 if (service != null) {
-                    context.startService(service)
+                    startService(context, service)
                 }
             },
         contentScale = ContentScale.Crop,
@@ -301,10 +301,10 @@ fun ImageCard(
 ) {
     // Dialog visibility is remembered separately for each card, so opening one card's dialog
     // leaves the other cards unaffected.
-    val (showDialog, setShowDialog) = remember { mutableStateOf(initialShowDialog) }
+    val (showDialog, setShowDialog) = remember { mutableStateOf(`LiveLiterals$HomeScreenKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_tmp0_container$fun_ImageCard`()) }
     Column(
         modifier = Modifier
-            .width(widthImageCard.dp),
+            .width(`LiveLiterals$HomeScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Column$fun_ImageCard`().dp),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
@@ -313,20 +313,20 @@ fun ImageCard(
                 navController.navigate(Screen.ContentDetail.withArgs(encodeUrl(content.url)))
             },
             Modifier.fillMaxWidth(),
-            shape = RoundedCornerShape(cornerImageCard.dp),
-            elevation = elevationImageCard.dp
+            shape = RoundedCornerShape(`LiveLiterals$HomeScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$val_tmp1_shape$fun_$anonymous$$arg_3$call_Column$fun_ImageCard`().dp),
+            elevation = `LiveLiterals$HomeScreenKt`.`Int$$$this$call_$get_dp$$val_tmp2_elevation$fun_$anonymous$$arg_3$call_Column$fun_ImageCard`().dp
 
         ) {
             Box(
                 modifier = Modifier
-                    .height(heightImageCardBox.dp)
-                    .width(widthImageCardBox.dp),
+                    .height(`LiveLiterals$HomeScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_width$arg_0$call_Box$fun_$anonymous$$arg_12$call_Card$fun_$anonymous$$arg_3$call_Column$fun_ImageCard`().dp)
+                    .width(`LiveLiterals$HomeScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Box$fun_$anonymous$$arg_12$call_Card$fun_$anonymous$$arg_3$call_Column$fun_ImageCard`().dp),
                 contentAlignment = Alignment.TopStart
             ) {
                 AsyncImage(
                     model = ImageRequest.Builder(LocalContext.current)
                         .data(content.imageUrl)
-                        .crossfade(crossfadeImageCard)
+                        .crossfade(`LiveLiterals$HomeScreenKt`.`Boolean$arg_0$call_crossfade$$this$call_build$val_tmp0_model$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_12$call_Card$fun_$anonymous$$arg_3$call_Column$fun_ImageCard`())
                         .build(),
                     contentDescription = stringResource(R.string.content_image),
                     modifier = Modifier.fillMaxSize(),
@@ -336,10 +336,10 @@ fun ImageCard(
         }
         Text(
             text = content.title,
-            modifier = Modifier.padding(paddingImageCardTitle.dp),
+            modifier = Modifier.padding(`LiveLiterals$HomeScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Column$fun_ImageCard`().dp),
             fontWeight = FontWeight.Bold,
             overflow = TextOverflow.Ellipsis,
-            maxLines = maxLinesImageCardTitle
+            maxLines = `LiveLiterals$HomeScreenKt`.`Int$arg_13$call_Text$fun_$anonymous$$arg_3$call_Column$fun_ImageCard`()
         )
     }
 
@@ -364,17 +364,17 @@ fun ServiceCard(
     // clicking the card opens the service
     Card(
         onClick = {
-            context.startService(service)
+            startService(context, service)
         },
         modifier
             .fillMaxWidth()
-            .padding(horizontal = paddingServiceCard.dp),
-        shape = RoundedCornerShape(cornerServiceCard.dp),
-        elevation = elevationServiceCard.dp,
+            .padding(horizontal = `LiveLiterals$HomeScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp0_modifier$fun_ServiceCard`().dp),
+        shape = RoundedCornerShape(`LiveLiterals$HomeScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$val_tmp1_shape$fun_ServiceCard`().dp),
+        elevation = `LiveLiterals$HomeScreenKt`.`Int$$$this$call_$get_dp$$val_tmp2_elevation$fun_ServiceCard`().dp,
     ) {
         Box(
             modifier = Modifier
-                .height(heightServiceCard.dp),
+                .height(`LiveLiterals$HomeScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Box$fun_$anonymous$$arg_12$call_Card$fun_ServiceCard`().dp),
             contentAlignment = Alignment.TopStart
         ) {
             // Fit shows the whole logo without cropping, whereas the content images above use

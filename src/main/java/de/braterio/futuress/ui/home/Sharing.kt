@@ -24,14 +24,14 @@ fun startService(
         val intent = Intent(Intent.ACTION_VIEW)
         intent.setClassName(
             service.packageName,
-            service.className ?: LiveLiteralsSharingKt.className()
+            service.className ?: `LiveLiterals$SharingKt`.`String$branch$when$arg_1$call_setClassName$try$fun_startService`()
         )
         context.startActivity(intent)
     } catch (e: Exception) {
         // A null localizedMessage skips only the log line; the web fallback still runs.
         e.localizedMessage?.let {
             Log.e(
-                "${service.name}${LiveLiteralsSharingKt.errorLogTag()}",
+                "${service.name}${`LiveLiterals$SharingKt`.`String$1$str$arg_0$call_e$fun_$anonymous$$arg_0$call_let$else$when$catch$fun_startService`()}",
                 it
             )
         }
@@ -54,7 +54,7 @@ fun handleSendText(
     return when {
         // Only ACTION_SEND intents of this MIME type are handled; anything else returns the
         // default result without saving.
-        intent.action == Intent.ACTION_SEND && intent.type == LiveLiteralsSharingKt.sendMimeType() -> {
+        intent.action == Intent.ACTION_SEND && intent.type == `LiveLiterals$SharingKt`.`String$arg_1$call_EQEQ$cond$if$branch$if$fun_handleSendText`() -> {
             // The result is the shared text itself. If the referrer host is null, nothing is saved
             // but the text is still returned.
             intent.getStringExtra(Intent.EXTRA_TEXT)?.also { text ->
@@ -62,18 +62,18 @@ fun handleSendText(
                     contentViewModel.saveContent(
                         Content(
                             service = extractService(refererApp),
-                            contentTitle = LiveLiteralsSharingKt.contentArg1(),
-                            link = extractLink(data = text),
-                            contentType = LiveLiteralsSharingKt.contentArg3(),
-                            savedDate = LiveLiteralsSharingKt.contentArg4(),
-                            reminder = LiveLiteralsSharingKt.contentArg5(),
+                            title = `LiveLiterals$SharingKt`.`String$arg_1$call_$init$$val_content$branch$if$branch$if$branch$if$branch$if$fun_handleSendText`(),
+                            url = extractLink(data = text),
+                            imageUrl = `LiveLiterals$SharingKt`.`String$arg_3$call_$init$$val_content$branch$if$branch$if$branch$if$branch$if$fun_handleSendText`(),
+                            releaseDate = `LiveLiterals$SharingKt`.`String$arg_4$call_$init$$val_content$branch$if$branch$if$branch$if$branch$if$fun_handleSendText`(),
+                            description = `LiveLiterals$SharingKt`.`String$arg_5$call_$init$$val_content$branch$if$branch$if$branch$if$branch$if$fun_handleSendText`(),
                         )
                     )
                 }
-            } ?: LiveLiteralsSharingKt.defaultResult()
+            } ?: `LiveLiterals$SharingKt`.`String$val_result$fun_handleSendText`()
         }
 
-        else -> LiveLiteralsSharingKt.defaultResult()
+        else -> `LiveLiterals$SharingKt`.`String$val_result$fun_handleSendText`()
     }
 }
 
@@ -85,10 +85,10 @@ fun extractService(
 ): String {
     // Referrer hosts that match none of the keys fall back to the default service name.
     return when (refererApp) {
-        LiveLiteralsSharingKt.serviceKey1() -> LiveLiteralsSharingKt.serviceName1()
-        LiveLiteralsSharingKt.serviceKey2() -> LiveLiteralsSharingKt.serviceName2()
-        LiveLiteralsSharingKt.serviceKey3() -> LiveLiteralsSharingKt.serviceName3()
-        else -> LiveLiteralsSharingKt.serviceNameDefault()
+        `LiveLiterals$SharingKt`.`String$arg_1$call_EQEQ$cond$when$val_service$fun_extractService`() -> `LiveLiterals$SharingKt`.`String$branch$when$val_service$fun_extractService`()
+        `LiveLiterals$SharingKt`.`String$arg_1$call_EQEQ$cond_1$when$val_service$fun_extractService`() -> `LiveLiterals$SharingKt`.`String$branch_1$when$val_service$fun_extractService`()
+        `LiveLiterals$SharingKt`.`String$arg_1$call_EQEQ$cond_2$when$val_service$fun_extractService`() -> `LiveLiterals$SharingKt`.`String$branch_2$when$val_service$fun_extractService`()
+        else -> `LiveLiterals$SharingKt`.`String$else$when$val_service$fun_extractService`()
     }
 }
 /**
@@ -97,16 +97,16 @@ fun extractService(
 fun extractLink(
     data: String
 ): String {
-    val words = data.split(Regex(LiveLiteralsSharingKt.linkSplitRegex()))
+    val words = data.split(Regex(`LiveLiterals$SharingKt`.`String$$$this$call_toRegex$arg_0$call_split$val_splitStringArray$fun_extractLink`()))
     val link: String = if (words.isNotEmpty()) {
         // Only words starting with the prefix count; linkIndex picks among those matches, and too
         // few matches yields the no-link value.
         val matches = words.filter {
-            it.startsWith(LiveLiteralsSharingKt.linkPrefix())
+            it.startsWith(`LiveLiterals$SharingKt`.`String$arg_0$call_startsWith$fun_$anonymous$$arg_0$call_filter$$this$call_get$branch$if$set_link$fun_extractLink`())
         }
-        matches.getOrElse(LiveLiteralsSharingKt.linkIndex()) { "${LiveLiteralsSharingKt.noLinkFound()}" }
+        matches.getOrElse(`LiveLiterals$SharingKt`.`Int$arg_0$call_get$branch$if$set_link$fun_extractLink`()) { "${`LiveLiterals$SharingKt`.`String$else$if$set_link$fun_extractLink`()}" }
     } else {
-        "${LiveLiteralsSharingKt.noLinkFound()}"
+        "${`LiveLiterals$SharingKt`.`String$else$if$set_link$fun_extractLink`()}"
     }
     return link
 }
@@ -118,46 +118,46 @@ fun extractTitle(
     data: String, refererApp: String
 ): String? {
     // A referrer matching none of the keys leaves this default as the result.
-    var extractedTitle: String? = LiveLiteralsSharingKt.defaultTitle()
-        if (refererApp == LiveLiteralsSharingKt.titleKey1()) {
-            val regex = Regex(LiveLiteralsSharingKt.titleRegex1())
+    var extractedTitle: String? = `LiveLiterals$SharingKt`.`String$val_title$fun_extractTitle`()
+        if (refererApp == `LiveLiterals$SharingKt`.`String$arg_1$call_EQEQ$cond$when$fun_extractTitle`()) {
+            val regex = Regex(`LiveLiterals$SharingKt`.`String$$$this$call_toRegex$val_regex$branch$when$fun_extractTitle`())
             val matchResult = regex.find(data)
             // Null when the pattern has no match in the data.
-            extractedTitle = matchResult?.value?.replace(LiveLiteralsSharingKt.titleReplaceFrom(), LiveLiteralsSharingKt.titleReplaceTo())
-            extractedTitle?.let { it -> Log.d(LiveLiteralsSharingKt.logTagD(),it ) }
-        } else if (refererApp == LiveLiteralsSharingKt.titleKey2()) {
-            val regex = Regex(LiveLiteralsSharingKt.titleRegex2())
+            extractedTitle = matchResult?.value?.replace(`LiveLiterals$SharingKt`.`String$arg_0$call_replace$else$when$set_title$branch$when$fun_extractTitle`(), `LiveLiterals$SharingKt`.`String$arg_1$call_replace$else$when$set_title$branch$when$fun_extractTitle`())
+            extractedTitle?.let { it -> Log.d(`LiveLiterals$SharingKt`.`String$arg_0$call_d$branch$if$branch$when$fun_extractTitle`(),it ) }
+        } else if (refererApp == `LiveLiterals$SharingKt`.`String$arg_1$call_EQEQ$cond_1$when$fun_extractTitle`()) {
+            val regex = Regex(`LiveLiterals$SharingKt`.`String$$$this$call_toRegex$val_regex$branch_1$when$fun_extractTitle`())
             val matchResult = regex.find(data)
             // The group index must be within the pattern's group count, or get throws.
-            extractedTitle = matchResult?.groupValues?.get(LiveLiteralsSharingKt.titleGroupIndex2())
+            extractedTitle = matchResult?.groupValues?.get(`LiveLiterals$SharingKt`.`Int$arg_0$call_get$else$when$set_title$branch_1$when$fun_extractTitle`())
             // drop yields an empty string when the title is shorter than the count.
-            extractedTitle = extractedTitle?.drop(LiveLiteralsSharingKt.titleDropCount())
+            extractedTitle = extractedTitle?.drop(`LiveLiterals$SharingKt`.`Int$arg_0$call_drop$set_title$branch$if$branch_1$when$fun_extractTitle`())
             if (extractedTitle != null) {
-                Log.i(LiveLiteralsSharingKt.logTagI1(), extractedTitle)
+                Log.i(`LiveLiterals$SharingKt`.`String$arg_0$call_i$branch$if_1$branch_1$when$fun_extractTitle`(), extractedTitle)
             } else {
                 Log.i(
-                    LiveLiteralsSharingKt.logTagI1NoTitle(),
-                    LiveLiteralsSharingKt.logMessageNoTitle()
+                    `LiveLiterals$SharingKt`.`String$arg_0$call_i$else$if_1$branch_1$when$fun_extractTitle`(),
+                    `LiveLiterals$SharingKt`.`String$arg_1$call_i$else$if_1$branch_1$when$fun_extractTitle`()
                 )
             }
-        } else if (refererApp == LiveLiteralsSharingKt.titleKey3()) {
-            val regex = Regex(LiveLiteralsSharingKt.titleRegex3())
+        } else if (refererApp == `LiveLiterals$SharingKt`.`String$arg_1$call_EQEQ$cond_2$when$fun_extractTitle`()) {
+            val regex = Regex(`LiveLiterals$SharingKt`.`String$$$this$call_toRegex$val_regex$branch_2$when$fun_extractTitle`())
             val matchResult = regex.find(data)
-            extractedTitle = matchResult?.groupValues?.get(LiveLiteralsSharingKt.titleGroupIndex3())
+            extractedTitle = matchResult?.groupValues?.get(`LiveLiterals$SharingKt`.`Int$arg_0$call_get$else$when$set_title$branch_2$when$fun_extractTitle`())
             if (extractedTitle != null) {
-                Log.i(LiveLiteralsSharingKt.logTagI2(), extractedTitle)
+                Log.i(`LiveLiterals$SharingKt`.`String$arg_0$call_i$branch$if$branch_2$when$fun_extractTitle`(), extractedTitle)
             } else {
                 Log.i(
-                    LiveLiteralsSharingKt.logTagI2NoTitle(),
-                    LiveLiteralsSharingKt.logMessageNoTitle2()
+                    `LiveLiterals$SharingKt`.`String$arg_0$call_i$else$if$branch_2$when$fun_extractTitle`(),
+                    `LiveLiterals$SharingKt`.`String$arg_1$call_i$else$if$branch_2$when$fun_extractTitle`()
                 )
             }
-        } else if (refererApp == LiveLiteralsSharingKt.titleKey4()) {
+        } else if (refererApp == `LiveLiterals$SharingKt`.`String$arg_1$call_EQEQ$cond_3$when$fun_extractTitle`()) {
             // This referrer's whole text becomes the title, so this branch never returns null.
             extractedTitle = data
-            extractedTitle.let { Log.i(LiveLiteralsSharingKt.logTagI3(), extractedTitle) }
+            extractedTitle.let { Log.i(`LiveLiterals$SharingKt`.`String$arg_0$call_i$branch_3$when$fun_extractTitle`(), extractedTitle) }
         } else {
-            LiveLiteralsSharingKt.titleElse()
+            `LiveLiterals$SharingKt`.`String$else$when$fun_extractTitle`()
         }
     return extractedTitle
 }

@@ -39,8 +39,8 @@ import de.braterio.futuress.MainActivity
 import de.braterio.futuress.R
 import de.braterio.futuress.data.viewmodel.OnboardingViewModel
 import de.braterio.futuress.navigation.Screen
-import de.braterio.futuress.ui.theme.Green80
-import de.braterio.futuress.ui.theme.GreenGrey80
+import de.braterio.futuress.ui.theme.green80
+import de.braterio.futuress.ui.theme.greenGrey80
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -181,7 +181,7 @@ fun OnboardingButton(
 ) {
     val shape = RoundedCornerShape(16.dp)
     val colors = ButtonDefaults.buttonColors(
-        containerColor = if (isVerified) Green80 else GreenGrey80,
+        containerColor = if (isVerified) green80 else greenGrey80,
         contentColor = Color.White
     )
     Button(onClick = onClick, modifier = modifier, enabled = enabled, shape = shape, colors = colors) {

@@ -46,8 +46,8 @@ import de.braterio.futuress.data.model.Service
 import de.braterio.futuress.data.viewmodel.HomeViewModel
 import de.braterio.futuress.data.viewmodel.OnboardingViewModel
 import de.braterio.futuress.navigation.Screen
-import de.braterio.futuress.ui.theme.Green80
-import de.braterio.futuress.ui.theme.Grey20
+import de.braterio.futuress.ui.theme.green80
+import de.braterio.futuress.ui.theme.grey20
 
 /**
  * This composable function represents a view of App Chooser screen.
@@ -111,7 +111,7 @@ fun AppChooser(
 
         val shape = RoundedCornerShape(20.dp)
         val colors = ButtonDefaults.buttonColors(
-            backgroundColor = Green80,
+            backgroundColor = green80,
             contentColor = Color.White
         )
 
@@ -178,7 +178,7 @@ fun AppItem(
     val stroke = if (selected) {
         BorderStroke(
             2.dp,
-            Grey20
+            grey20
         )
     } else {
         BorderStroke(

@@ -7,10 +7,12 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import de.braterio.futuress.data.model.Service
 
 import javax.inject.Inject
 
+@HiltViewModel
 class AppChooserViewModel @Inject constructor(
     application: Application
 ) : ViewModel() {
