@@ -1,7 +1,6 @@
 package de.braterio.futuress.ui.dialog
 
 import android.content.Context
-import android.widget.Toast
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
@@ -33,7 +32,6 @@ fun ShareDialog(
                 TextButton(
                     onClick = {
                         homeViewModel.shareContentToFirebase(content)
-                        Toast.makeText(context, context.getString(R.string.content_was_shared), Toast.LENGTH_SHORT).show()
                         setShowDialog(false)
                     },
                     modifier = Modifier.padding(top = 16.dp, bottom = 8.dp, end = 16.dp)
