@@ -27,7 +27,7 @@ class FirebaseFirestore private constructor() {
     // collection path -> documents by id, in the order they were written
     private val collections = mutableMapOf<String, LinkedHashMap<String, Map<String, Any?>>>()
     private val listeners = mutableMapOf<String, MutableList<() -> Unit>>()
-    internal val mainThread = Handler(Looper.getMainLooper())
+    private val mainThread = Handler(Looper.getMainLooper())
 
     fun collection(collectionPath: String) = CollectionReference(this, collectionPath)
 

@@ -11,7 +11,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.lifecycleScope
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
@@ -37,7 +36,6 @@ import de.braterio.futuress.ui.onboarding.login.SignUpScreen
 import de.braterio.futuress.ui.onboarding.login.SignUpVerificationScreen
 import de.braterio.futuress.ui.onboarding.serviceselection.AppChooser
 import de.braterio.futuress.ui.theme.FuturessTheme
-import kotlinx.coroutines.launch
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
@@ -50,7 +48,6 @@ class MainActivity : Hilt_MainActivity() {
     private lateinit var auth: FirebaseAuth
     private lateinit var callbacks: PhoneAuthProvider.OnVerificationStateChangedCallbacks
     private var storedVerificationId: String? = ""
-    private lateinit var resendToken: PhoneAuthProvider.ForceResendingToken
     private lateinit var contentViewModel: ContentViewModel
 
     @OptIn(ExperimentalAnimationApi::class)
@@ -61,7 +58,6 @@ class MainActivity : Hilt_MainActivity() {
 
         auth = Firebase.auth
         contentViewModel = ViewModelProvider(this)[ContentViewModel::class.java]
-        lifecycleScope.launch { contentViewModel.fetchData() }
         contentViewModel.realtimeUpdate()
         // Text shared from another app arrives here
         handleSendText(this, intent, contentViewModel)
@@ -79,7 +75,6 @@ class MainActivity : Hilt_MainActivity() {
             override fun onCodeSent(verificationId: String, token: PhoneAuthProvider.ForceResendingToken) {
                 Log.d(TAG, "onCodeSent:$verificationId")
                 storedVerificationId = verificationId
-                resendToken = token
                 isVerified().value = true
                 isLoading().value = false
             }
