@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
@@ -36,6 +37,7 @@ import de.braterio.futuress.ui.onboarding.login.SignUpScreen
 import de.braterio.futuress.ui.onboarding.login.SignUpVerificationScreen
 import de.braterio.futuress.ui.onboarding.serviceselection.AppChooser
 import de.braterio.futuress.ui.theme.FuturessTheme
+import kotlinx.coroutines.launch
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
@@ -58,6 +60,7 @@ class MainActivity : Hilt_MainActivity() {
 
         auth = Firebase.auth
         contentViewModel = ViewModelProvider(this)[ContentViewModel::class.java]
+        lifecycleScope.launch { contentViewModel.fetchData() }
         contentViewModel.realtimeUpdate()
         // Text shared from another app arrives here
         handleSendText(this, intent, contentViewModel)

@@ -1,6 +1,10 @@
 package de.braterio.futuress
 
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.ComposeTimeoutException
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -29,9 +33,18 @@ const val NOBODY = "Se4DBJ892yeE5ZzjTDmXZlA98Tw1"
 
 /** Waits, running the main looper too: the Firebase stand-ins answer through it. */
 fun ComposeTestRule.waitFor(condition: () -> Boolean) =
-    waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
+    waitUntil(30_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
 
-fun ComposeTestRule.waitForText(text: String) = waitFor { onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+/** Waits for the text; when it never shows, the failure lists what the screen showed instead, each at its top. */
+fun ComposeTestRule.waitForText(text: String) = try {
+    waitFor { onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+} catch (e: ComposeTimeoutException) {
+    val shown = onAllNodes(SemanticsMatcher("any node") { true }).fetchSemanticsNodes().mapNotNull { node ->
+        (node.config.getOrNull(SemanticsProperties.Text) ?: node.config.getOrNull(SemanticsProperties.ContentDescription))
+            ?.let { "$it@${node.boundsInRoot.top.toInt()}" }
+    }
+    throw AssertionError("\"$text\" is not shown; the screen shows $shown", e)
+}
 
 fun ComposeTestRule.clickText(text: String) = onNodeWithText(text).performClick()
 

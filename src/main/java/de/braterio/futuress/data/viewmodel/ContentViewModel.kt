@@ -12,6 +12,7 @@ import com.google.firebase.firestore.Query
 import com.google.firebase.ktx.Firebase
 import de.braterio.futuress.data.model.Content
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.tasks.await
 
 /**
  * The content the user shared from other apps, kept in the collection "content_" + uid.
@@ -25,6 +26,14 @@ class ContentViewModel : ViewModel() {
 
     // Falls back to a fixed collection when no user is signed in
     private val uid = Firebase.auth.currentUser?.uid ?: "Se4DBJ892yeE5ZzjTDmXZlA98Tw1"
+
+    suspend fun fetchData() {
+        val data = db.collection("content_$uid")
+            .orderBy("timestamp", Query.Direction.DESCENDING)
+            .get().await()
+            .map { document -> document.toObject(Content::class.java) }
+        contents.postValue(data.toMutableList())
+    }
 
     // Queries only for a url other than the one asked for last, as the detail screen calls this
     // on every recomposition
