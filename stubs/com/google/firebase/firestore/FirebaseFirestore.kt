@@ -2,7 +2,7 @@
 // store in memory for the process. add() stores an object's fields as a new document with a generated id
 // (a null @ServerTimestamp field gets the time of the write); queries filter and sort what was stored;
 // snapshot listeners get the current documents at once and again after each write to their collection,
-// on the main thread.
+// on the main thread, until their registration is removed.
 package com.google.firebase.firestore
 
 import android.os.Handler
@@ -21,6 +21,10 @@ annotation class ServerTimestamp
 
 fun interface EventListener<T> {
     fun onEvent(value: T?, error: FirebaseException?)
+}
+
+fun interface ListenerRegistration {
+    fun remove()
 }
 
 class FirebaseFirestore private constructor() {
@@ -47,9 +51,15 @@ class FirebaseFirestore private constructor() {
         return DocumentReference(id)
     }
 
-    internal fun listen(path: String, update: () -> Unit) {
-        synchronized(this) { listeners.getOrPut(path) { mutableListOf() } += update }
-        mainThread.post(update)
+    internal fun listen(path: String, update: () -> Unit): ListenerRegistration {
+        var listening = true
+        val listener = { if (listening) update() }
+        synchronized(this) { listeners.getOrPut(path) { mutableListOf() } += listener }
+        mainThread.post(listener)
+        return ListenerRegistration {
+            listening = false
+            synchronized(this) { listeners[path]?.remove(listener) }
+        }
     }
 
     companion object {
@@ -77,9 +87,8 @@ open class Query internal constructor(
 
     fun get(): Task<QuerySnapshot> = Tasks.forResult(snapshot())
 
-    fun addSnapshotListener(listener: EventListener<QuerySnapshot>) {
+    fun addSnapshotListener(listener: EventListener<QuerySnapshot>): ListenerRegistration =
         firestore.listen(path) { listener.onEvent(snapshot(), null) }
-    }
 
     private fun snapshot(): QuerySnapshot {
         var documents = firestore.documents(path).filter { document ->

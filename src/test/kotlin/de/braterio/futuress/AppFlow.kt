@@ -1,6 +1,8 @@
 package de.braterio.futuress
 
 import android.os.Looper
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.ComposeTimeoutException
@@ -17,6 +19,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.test.ext.junit.rules.ActivityScenarioRule
 import com.google.firebase.auth.ktx.auth
 import com.google.firebase.firestore.CollectionReference
@@ -47,6 +50,13 @@ fun ComposeTestRule.waitForText(text: String) = try {
 }
 
 fun ComposeTestRule.clickText(text: String) = onNodeWithText(text).performClick()
+
+/** The colour that the text is drawn in. */
+fun ComposeTestRule.textColor(text: String): Color {
+    val layouts = mutableListOf<TextLayoutResult>()
+    onNodeWithText(text).fetchSemanticsNode().config[SemanticsActions.GetTextLayoutResult].action!!(layouts)
+    return layouts.single().layoutInput.style.color
+}
 
 fun ComposeTestRule.textFields() = onAllNodes(hasSetTextAction())
 

@@ -7,6 +7,7 @@ import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
 import androidx.activity.compose.setContent
+import androidx.compose.material3.dynamicLightColorScheme
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
@@ -30,6 +31,7 @@ import de.braterio.futuress.ui.detail.ContentListScreen
 import de.braterio.futuress.ui.home.HudActivity
 import de.braterio.futuress.ui.home.handleSendText
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -37,6 +39,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
@@ -70,6 +73,8 @@ class HomeTest {
         rule.onNodeWithText("A video").assertExists()
         rule.onNodeWithText("A show").assertDoesNotExist()
         rule.onNodeWithContentDescription("A family saga").assertExists()
+        val onPrimary = dynamicLightColorScheme(app).onPrimary
+        listOf("TopAppBar", "Drawer").forEach { assertEquals(onPrimary, rule.textColor(it).copy(alpha = 1f)) }
 
         rule.clickText("Netflix")
         rule.waitForText("Stranger Things")
@@ -84,6 +89,10 @@ class HomeTest {
         home("Netflix")
         rule.waitFor { shadowOf(app).peekNextStartedActivity() != null }
         assertEquals(HudActivity::class.java.name, startedIntent().component?.className)
+        // Home composes again once the chosen services arrive; that starts no second HUD
+        rule.waitFor { ShadowLog.getLogs().any { it.msg.startsWith("[Service(name=Netflix") } }
+        rule.waitForIdle()
+        assertNull(shadowOf(app).peekNextStartedActivity())
     }
 
     @Test

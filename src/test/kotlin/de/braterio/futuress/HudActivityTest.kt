@@ -1,8 +1,13 @@
 package de.braterio.futuress
 
 import android.content.Intent
+import android.os.Looper
+import android.view.ViewGroup
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.assertWidthIsAtLeast
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -18,8 +23,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w700dp-h900dp")
 class HudActivityTest {
     @get:Rule
     val rule = createEmptyComposeRule()
@@ -37,6 +44,7 @@ class HudActivityTest {
             rule.waitForText("Older")
             rule.onNodeWithText("2020 | YouTube").assertExists()
             assertTrue(top("Newer") < top("Older"))
+            rule.onAllNodesWithContentDescription("Bild des Inhalts", useUnmergedTree = true)[0].assertWidthIsAtLeast(300.dp)
 
             Thread.sleep(5)
             screen.add(Content("Disney+", "Newest", "https://www.disneyplus.com/video/3", "", "2021", "third"))
@@ -48,5 +56,19 @@ class HudActivityTest {
             assertEquals(Intent.ACTION_VIEW, view.action)
             assertEquals("https://www.disneyplus.com/video/3", view.dataString)
         }
+    }
+
+    @Test
+    fun hudClosedWhileItsFetchRunsIsLeftAlone() {
+        val app = ApplicationProvider.getApplicationContext<FuturessApp>()
+        lateinit var hud: HudActivity
+        // While the test holds the store's lock, the HUD's fetch waits in its query
+        synchronized(FirebaseFirestore.getInstance()) {
+            ActivityScenario.launch<HudActivity>(Intent(app, HudActivity::class.java)).use { scenario -> scenario.onActivity { hud = it } }
+        }
+        rule.waitFor { hud.viewModel.contents.value != null }
+        Thread.sleep(100)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, hud.findViewById<ViewGroup>(android.R.id.content)!!.childCount)
     }
 }

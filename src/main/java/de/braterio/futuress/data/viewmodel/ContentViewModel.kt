@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.firebase.auth.ktx.auth
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.ListenerRegistration
 import com.google.firebase.firestore.Query
 import com.google.firebase.ktx.Firebase
 import de.braterio.futuress.data.model.Content
@@ -23,6 +24,7 @@ class ContentViewModel : ViewModel() {
     private val contentByUrl = MutableLiveData<Content>()
     private var url: String? = null
     private val db = FirebaseFirestore.getInstance()
+    private var registration: ListenerRegistration? = null
 
     // Falls back to a fixed collection when no user is signed in
     private val uid = Firebase.auth.currentUser?.uid ?: "Se4DBJ892yeE5ZzjTDmXZlA98Tw1"
@@ -50,7 +52,9 @@ class ContentViewModel : ViewModel() {
     fun getContentByUrl(): LiveData<Content> = contentByUrl
 
     fun realtimeUpdate() {
-        db.collection("content_$uid")
+        // A new call replaces the listener of the last one
+        registration?.remove()
+        registration = db.collection("content_$uid")
             .orderBy("timestamp", Query.Direction.DESCENDING)
             .addSnapshotListener { value, e ->
                 if (e != null) {
@@ -72,5 +76,9 @@ class ContentViewModel : ViewModel() {
                 }
                 .addOnFailureListener { e -> Log.w(TAG, "Error adding document", e) }
         }
+    }
+
+    override fun onCleared() {
+        registration?.remove()
     }
 }

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel
 
 import com.google.firebase.auth.ktx.auth
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.ListenerRegistration
 import com.google.firebase.firestore.Query
 import com.google.firebase.ktx.Firebase
 
@@ -19,6 +20,7 @@ class FirebaseViewModel: ViewModel() {
 
     var contents = MutableLiveData<MutableList<Content>>()
     private var db = FirebaseFirestore.getInstance()
+    private var registration: ListenerRegistration? = null
 
     val uid = Firebase.auth.currentUser?.uid
 
@@ -35,7 +37,9 @@ class FirebaseViewModel: ViewModel() {
 
     fun realtimeUpdate() {
         val mUid = uid ?: "Se4DBJ892yeE5ZzjTDmXZlA98Tw1"
-        db.collection(mUid).orderBy("timestamp", Query.Direction.DESCENDING).addSnapshotListener { value, e ->
+        // A new call replaces the listener of the last one
+        registration?.remove()
+        registration = db.collection(mUid).orderBy("timestamp", Query.Direction.DESCENDING).addSnapshotListener { value, e ->
             if (e != null) {
                 Log.d(TAG, "Listen failed")
                 return@addSnapshotListener
@@ -45,5 +49,9 @@ class FirebaseViewModel: ViewModel() {
                 Log.i(TAG, "Contents: " + contents.value.toString())
             }
         }
+    }
+
+    override fun onCleared() {
+        registration?.remove()
     }
 }

@@ -61,7 +61,7 @@ val playButtonContent: @Composable RowScope.() -> Unit = {
     ) {
         Icon(
             imageVector = Icons.Filled.PlayArrow,
-            contentDescription = stringResource(R.string.send_to_screen)
+            contentDescription = stringResource(R.string.watch_here)
         )
         // This spacer alone sets the 8dp gap between icon and label.
         Spacer(modifier = Modifier.width(8.dp))

@@ -27,6 +27,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
@@ -132,10 +133,11 @@ fun HomeScreen(
                 }
             } else {
                 // Only Compact widths build the list here; any wider window starts HudActivity
-                // from inside this content lambda instead of laying anything out.
-                LocalContext.current.startActivity(
-                    Intent(LocalContext.current, HudActivity::class.java)
-                )
+                // once, when this branch enters the composition, instead of laying anything out.
+                val hudContext = LocalContext.current
+                LaunchedEffect(Unit) {
+                    hudContext.startActivity(Intent(hudContext, HudActivity::class.java))
+                }
             }
         }
     )

@@ -3,6 +3,7 @@ package de.braterio.futuress.ui.home
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
@@ -11,9 +12,7 @@ import androidx.activity.compose.setContent
 import dagger.hilt.android.AndroidEntryPoint
 import de.braterio.futuress.data.viewmodel.FirebaseViewModel
 import de.braterio.futuress.ui.theme.FuturessTheme
-import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -30,7 +29,6 @@ class HudActivity : ComponentActivity() {
     lateinit var viewModel: FirebaseViewModel
 
 
-    @OptIn(DelicateCoroutinesApi::class)
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -38,8 +36,9 @@ class HudActivity : ComponentActivity() {
         viewModel = ViewModelProvider(this)[FirebaseViewModel::class.java]
 
 
-        // fetchData runs on the IO dispatcher, off the main thread.
-        GlobalScope.launch (Dispatchers.IO){
+        // fetchData runs on the IO dispatcher, off the main thread; the activity's scope cancels
+        // the rest when the activity is destroyed.
+        lifecycleScope.launch (Dispatchers.IO){
             viewModel.fetchData()
             withContext(Dispatchers.Main){
                 // Content is set only after fetchData returns, so the screen stays blank until

@@ -82,7 +82,7 @@ fun ItemRow(content: Content, context: Context) {
             imageUrl = content.imageUrl,
             modifier = Modifier
                 .fillMaxHeight()
-                .width(8.dp)
+                .width(350.dp)
                 .padding(8.dp)
         )
         Column(

@@ -1,9 +1,9 @@
 package de.braterio.futuress.ui.menu
 
+import androidx.compose.material.Text
 import androidx.compose.material.TopAppBar
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
 /**
