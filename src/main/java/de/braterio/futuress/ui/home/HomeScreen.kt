@@ -134,9 +134,8 @@ fun HomeScreen(
             } else {
                 // Only Compact widths build the list here; any wider window starts HudActivity
                 // once, when this branch enters the composition, instead of laying anything out.
-                val hudContext = LocalContext.current
                 LaunchedEffect(Unit) {
-                    hudContext.startActivity(Intent(hudContext, HudActivity::class.java))
+                    context.startActivity(Intent(context, HudActivity::class.java))
                 }
             }
         }
