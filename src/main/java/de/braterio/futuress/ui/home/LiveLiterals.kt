@@ -1235,8 +1235,8 @@ internal object `LiveLiterals$SharingKt` {
     }
 
     /**
-     * Result of the else branch of the when in extractTitle, used when none of conditions 0 to 3
-     * match. It has the highest offset in the file.
+     * Literal of the else branch of the when in extractTitle, after conditions 0 to 3. It has the
+     * highest offset in the file.
      */
     private var `String$else$when$fun_extractTitle`: String = ""
     private var `State$String$else$when$fun_extractTitle`: State<String>? = null

@@ -99,14 +99,14 @@ fun extractLink(
 ): String {
     val words = data.split(Regex(`LiveLiterals$SharingKt`.`String$$$this$call_toRegex$arg_0$call_split$val_splitStringArray$fun_extractLink`()))
     val link: String = if (words.isNotEmpty()) {
-        // Only words starting with the prefix count; linkIndex picks among those matches, and too
+        // Only words starting with the prefix count; the index picks among those matches, and too
         // few matches yields the no-link value.
         val matches = words.filter {
             it.startsWith(`LiveLiterals$SharingKt`.`String$arg_0$call_startsWith$fun_$anonymous$$arg_0$call_filter$$this$call_get$branch$if$set_link$fun_extractLink`())
         }
-        matches.getOrElse(`LiveLiterals$SharingKt`.`Int$arg_0$call_get$branch$if$set_link$fun_extractLink`()) { "${`LiveLiterals$SharingKt`.`String$else$if$set_link$fun_extractLink`()}" }
+        matches.getOrElse(`LiveLiterals$SharingKt`.`Int$arg_0$call_get$branch$if$set_link$fun_extractLink`()) { `LiveLiterals$SharingKt`.`String$else$if$set_link$fun_extractLink`() }
     } else {
-        "${`LiveLiterals$SharingKt`.`String$else$if$set_link$fun_extractLink`()}"
+        `LiveLiterals$SharingKt`.`String$else$if$set_link$fun_extractLink`()
     }
     return link
 }
@@ -124,7 +124,7 @@ fun extractTitle(
             val matchResult = regex.find(data)
             // Null when the pattern has no match in the data.
             extractedTitle = matchResult?.value?.replace(`LiveLiterals$SharingKt`.`String$arg_0$call_replace$else$when$set_title$branch$when$fun_extractTitle`(), `LiveLiterals$SharingKt`.`String$arg_1$call_replace$else$when$set_title$branch$when$fun_extractTitle`())
-            extractedTitle?.let { it -> Log.d(`LiveLiterals$SharingKt`.`String$arg_0$call_d$branch$if$branch$when$fun_extractTitle`(),it ) }
+            extractedTitle?.let { Log.d(`LiveLiterals$SharingKt`.`String$arg_0$call_d$branch$if$branch$when$fun_extractTitle`(), it) }
         } else if (refererApp == `LiveLiterals$SharingKt`.`String$arg_1$call_EQEQ$cond_1$when$fun_extractTitle`()) {
             val regex = Regex(`LiveLiterals$SharingKt`.`String$$$this$call_toRegex$val_regex$branch_1$when$fun_extractTitle`())
             val matchResult = regex.find(data)
@@ -155,9 +155,7 @@ fun extractTitle(
         } else if (refererApp == `LiveLiterals$SharingKt`.`String$arg_1$call_EQEQ$cond_3$when$fun_extractTitle`()) {
             // This referrer's whole text becomes the title, so this branch never returns null.
             extractedTitle = data
-            extractedTitle.let { Log.i(`LiveLiterals$SharingKt`.`String$arg_0$call_i$branch_3$when$fun_extractTitle`(), extractedTitle) }
-        } else {
-            `LiveLiterals$SharingKt`.`String$else$when$fun_extractTitle`()
+            Log.i(`LiveLiterals$SharingKt`.`String$arg_0$call_i$branch_3$when$fun_extractTitle`(), extractedTitle)
         }
     return extractedTitle
 }
