@@ -26,20 +26,20 @@ class FirebaseViewModel: ViewModel() {
 
     suspend fun fetchData() {
         // Falls back to a fixed collection when no user is signed in
-        val mUid = uid ?: "Se4DBJ892yeE5ZzjTDmXZlA98Tw1"
-        val query = db.collection(mUid).orderBy(
+        val userId = uid ?: "Se4DBJ892yeE5ZzjTDmXZlA98Tw1"
+        val snapshot = db.collection(userId).orderBy(
             "timestamp",
             Query.Direction.DESCENDING
         ).get().await()
-        val data = query.map { document -> document.toObject(Content::class.java) }
-        contents.postValue(data as MutableList<Content>)
+        val data = snapshot.map { document -> document.toObject(Content::class.java) }
+        contents.postValue(data.toMutableList())
     }
 
     fun realtimeUpdate() {
-        val mUid = uid ?: "Se4DBJ892yeE5ZzjTDmXZlA98Tw1"
+        val userId = uid ?: "Se4DBJ892yeE5ZzjTDmXZlA98Tw1"
         // A new call replaces the listener of the last one
         registration?.remove()
-        registration = db.collection(mUid).orderBy("timestamp", Query.Direction.DESCENDING).addSnapshotListener { value, e ->
+        registration = db.collection(userId).orderBy("timestamp", Query.Direction.DESCENDING).addSnapshotListener { value, e ->
             if (e != null) {
                 Log.d(TAG, "Listen failed")
                 return@addSnapshotListener
