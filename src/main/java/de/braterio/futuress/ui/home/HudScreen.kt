@@ -49,7 +49,7 @@ fun HudScreen(viewModel: FirebaseViewModel) {
     ) {
         // A weight with fill set to false lets the list take at most the height left in the
         // column, while still shrinking to fit a short list.
-        ItemList(content as List<Content>, Modifier.weight(weight = 1f, fill = false))
+        ItemList(content!!, Modifier.weight(weight = 1f, fill = false))
     }
 }
 
