@@ -98,19 +98,16 @@ fun ListElement(content: Content, navController: NavController) {
 
     // The title Text further down is emitted after the Card, not inside it. Inside a lazy item it
     // therefore appears below the image card rather than on it.
-    val boxModifier = Modifier.fillMaxWidth()
-    val listElementShape = RoundedCornerShape(`LiveLiterals$ContentListKt`.`Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$val-tmp1_shape$fun-ListElement`().dp)
-    // Clicking the card navigates with the content URL as a route argument. The URL goes through
-    // encodeUrl first, because characters such as slashes would otherwise split the route.
-    val listElementElevation = `LiveLiterals$ContentListKt`.`Int$$$this$call-$get-dp$$val-tmp2_elevation$fun-ListElement`().dp
 
     // Row (Card)
+    // Clicking the card navigates with the content URL as a route argument. The URL goes through
+    // encodeUrl first, because characters such as slashes would otherwise split the route.
     Card(
         onClick = {
             navController.navigate(Screen.ContentDetail.withArgs(encodeUrl(content.url)))},
-        modifier = boxModifier,
-        shape = listElementShape,
-        elevation = listElementElevation
+        modifier = Modifier.fillMaxWidth(),
+        shape = RoundedCornerShape(`LiveLiterals$ContentListKt`.`Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$val-tmp1_shape$fun-ListElement`().dp),
+        elevation = `LiveLiterals$ContentListKt`.`Int$$$this$call-$get-dp$$val-tmp2_elevation$fun-ListElement`().dp
     ) {
 
         // Image

@@ -273,11 +273,9 @@ fun ServiceLink(context: Context, homeViewModel: HomeViewModel, content: Content
     // When no service matches the name, a fixed drawable is shown instead, and the click below
     // then does nothing.
     val serviceLogo = service?.logo ?: R.drawable.prime
-    val painter: Painter = painterResource(serviceLogo)
-    val description: String = content.description
     Image(
-        painter = painter,
-        contentDescription = description,
+        painter = painterResource(serviceLogo),
+        contentDescription = content.description,
         modifier = Modifier
             .size(`LiveLiterals$HomeScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clip$$$this$call_clickable$val_tmp5_modifier$fun_ServiceLink`().dp)
             .clip(RoundedCornerShape(`LiveLiterals$HomeScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$$$this$call_clickable$val_tmp5_modifier$fun_ServiceLink`().dp))
