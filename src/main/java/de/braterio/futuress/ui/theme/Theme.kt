@@ -92,7 +92,7 @@ fun FuturessTheme(
         // The context is needed to read the device's wallpaper-derived colors.
         dynamicDarkColorScheme(LocalContext.current)
     } else if (dynamicColor && !darkTheme) {
-        dynamicLightColorScheme((LocalContext.current))
+        dynamicLightColorScheme(LocalContext.current)
     } else if (darkTheme) {
         DarkColorPalette
     } else {
